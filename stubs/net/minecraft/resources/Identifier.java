@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) { int colon = id.indexOf(':'); return new Identifier(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}

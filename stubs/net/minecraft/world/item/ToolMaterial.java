@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+public class ToolMaterial {
+	public ToolMaterial(Object... stats) {}
+}
