@@ -1,5 +1,6 @@
 package net.mcreator.krokant.init;
 
+import net.mcreator.krokant.KrokantMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -23,7 +24,7 @@ public class KrokantModTabs {
 	 * Every tab below is registered in the "krokant" namespace, e.g. id krokant:bloki. The holders
 	 * only resolve after this register has run.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "krokant");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, KrokantMod.MODID);
 	/**
 	 * The icon supplier is lazy, so the block is looked up when the tab is shown, not during
 	 * static init.
